@@ -70,16 +70,16 @@ public class CardsFragment extends Fragment {
      * Releases the banner ad.
      */
     @Override
-    public void w() {
+    public void onDestroyView() {
         // The null check covers the case where this runs before onCreateView has created the
         // banner. Only the AdView held in adView is destroyed; any earlier instance added on a
         // previous onCreateView call is left in the container.
         if (adView != null) {
             adView.destroy();
         }
-        // F is set after the ad is released, so it is true from here on whether or not a banner
-        // ever existed.
-        F = true;
+        // The superclass call follows the ad's release, and runs whether or not a banner ever
+        // existed.
+        super.onDestroyView();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class CardsFragment extends Fragment {
             rootView = inflater.inflate(R.layout.content_main_card1, container, false);
 
             //Open the HTML page for the selected card
-            intent = new Intent(k(), webhtml.class);
+            intent = new Intent(getContext(), webhtml.class);
             // Each card id card_msg_N opens the page HindiInfoware1NN.html, so card 1 opens
             // HindiInfoware101.html and card 34 opens HindiInfoware134.html. The cast assumes the
             // layout declares this id as a CardView; a missing id makes the setOnClickListener
@@ -105,13 +105,13 @@ public class CardsFragment extends Fragment {
                     // A fresh Intent is built on each click rather than reusing the one made
                     // before the listeners, so the "type" extra always names this card's page
                     // only.
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     // The "type" extra is the page name the webhtml activity receives; keep the
                     // key and the numbering in step with the card ids when cards are added or
                     // removed.
                     intent.putExtra("type", "HindiInfoware101.html");
-                    // k() is read at click time, not when the listener is created, so the context
-                    // comes from whatever k() returns when the user taps.
+                    // getContext() is read at click time, not when the listener is created, so the
+                    // context comes from whatever getContext() returns when the user taps.
                     startActivity(intent);
                 }
             });
@@ -120,7 +120,7 @@ public class CardsFragment extends Fragment {
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware102.html");
                     startActivity(intent);
                 }
@@ -130,7 +130,7 @@ public class CardsFragment extends Fragment {
             cardMsg3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware103.html");
                     startActivity(intent);
                 }
@@ -140,7 +140,7 @@ public class CardsFragment extends Fragment {
             cardMsg4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware104.html");
                     startActivity(intent);
                 }
@@ -150,7 +150,7 @@ public class CardsFragment extends Fragment {
             cardMsg5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware105.html");
                     startActivity(intent);
                 }
@@ -160,7 +160,7 @@ public class CardsFragment extends Fragment {
             cardMsg6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware106.html");
                     startActivity(intent);
                 }
@@ -170,7 +170,7 @@ public class CardsFragment extends Fragment {
             cardMsg7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware107.html");
                     startActivity(intent);
                 }
@@ -180,7 +180,7 @@ public class CardsFragment extends Fragment {
             cardMsg8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware108.html");
                     startActivity(intent);
                 }
@@ -190,7 +190,7 @@ public class CardsFragment extends Fragment {
             cardMsg9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware109.html");
                     startActivity(intent);
                 }
@@ -200,7 +200,7 @@ public class CardsFragment extends Fragment {
             cardMsg10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware110.html");
                     startActivity(intent);
                 }
@@ -210,7 +210,7 @@ public class CardsFragment extends Fragment {
             cardMsg11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware111.html");
                     startActivity(intent);
                 }
@@ -220,7 +220,7 @@ public class CardsFragment extends Fragment {
             cardMsg12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware112.html");
                     startActivity(intent);
                 }
@@ -230,7 +230,7 @@ public class CardsFragment extends Fragment {
             cardMsg13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware113.html");
                     startActivity(intent);
                 }
@@ -240,7 +240,7 @@ public class CardsFragment extends Fragment {
             cardMsg14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware114.html");
                     startActivity(intent);
                 }
@@ -250,7 +250,7 @@ public class CardsFragment extends Fragment {
             cardMsg15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware115.html");
                     startActivity(intent);
                 }
@@ -260,7 +260,7 @@ public class CardsFragment extends Fragment {
             cardMsg16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware116.html");
                     startActivity(intent);
                 }
@@ -270,7 +270,7 @@ public class CardsFragment extends Fragment {
             cardMsg17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware117.html");
                     startActivity(intent);
                 }
@@ -280,7 +280,7 @@ public class CardsFragment extends Fragment {
             cardMsg18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware118.html");
                     startActivity(intent);
                 }
@@ -290,7 +290,7 @@ public class CardsFragment extends Fragment {
             cardMsg19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware119.html");
                     startActivity(intent);
                 }
@@ -300,7 +300,7 @@ public class CardsFragment extends Fragment {
             cardMsg20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware120.html");
                     startActivity(intent);
                 }
@@ -310,7 +310,7 @@ public class CardsFragment extends Fragment {
             cardMsg21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware121.html");
                     startActivity(intent);
                 }
@@ -320,7 +320,7 @@ public class CardsFragment extends Fragment {
             cardMsg22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware122.html");
                     startActivity(intent);
                 }
@@ -330,7 +330,7 @@ public class CardsFragment extends Fragment {
             cardMsg23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware123.html");
                     startActivity(intent);
                 }
@@ -340,7 +340,7 @@ public class CardsFragment extends Fragment {
             cardMsg24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware124.html");
                     startActivity(intent);
                 }
@@ -350,7 +350,7 @@ public class CardsFragment extends Fragment {
             cardMsg25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware125.html");
                     startActivity(intent);
                 }
@@ -360,7 +360,7 @@ public class CardsFragment extends Fragment {
             cardMsg26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware126.html");
                     startActivity(intent);
                 }
@@ -370,7 +370,7 @@ public class CardsFragment extends Fragment {
             cardMsg27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware127.html");
                     startActivity(intent);
                 }
@@ -380,7 +380,7 @@ public class CardsFragment extends Fragment {
             cardMsg28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware128.html");
                     startActivity(intent);
                 }
@@ -390,7 +390,7 @@ public class CardsFragment extends Fragment {
             cardMsg29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware129.html");
                     startActivity(intent);
                 }
@@ -400,7 +400,7 @@ public class CardsFragment extends Fragment {
             cardMsg30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware130.html");
                     startActivity(intent);
                 }
@@ -410,7 +410,7 @@ public class CardsFragment extends Fragment {
             cardMsg31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware131.html");
                     startActivity(intent);
                 }
@@ -420,7 +420,7 @@ public class CardsFragment extends Fragment {
             cardMsg32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware132.html");
                     startActivity(intent);
                 }
@@ -430,7 +430,7 @@ public class CardsFragment extends Fragment {
             cardMsg33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware133.html");
                     startActivity(intent);
                 }
@@ -440,7 +440,7 @@ public class CardsFragment extends Fragment {
             cardMsg34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    intent = new Intent(k(), webhtml.class);
+                    intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware134.html");
                     startActivity(intent);
                 }
@@ -450,11 +450,11 @@ public class CardsFragment extends Fragment {
 
         // Set the activity title.
 
-        g().setTitle(getString(R.string.msg_1));
+        getActivity().setTitle(getString(R.string.msg_1));
 
 
         //Facebook banner ad
-        adView = new com.facebook.ads.AdView(g(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to the layout
         android.widget.LinearLayout adViewContainer = (android.widget.LinearLayout) rootView.findViewById(R.id.banner_container);

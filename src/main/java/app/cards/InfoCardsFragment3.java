@@ -47,13 +47,13 @@ public class InfoCardsFragment3 extends Fragment {
 
     // Lifecycle callback: releases the banner ad
     @Override
-    public  void w(){
+    public  void onDestroyView(){
         // The check skips destroy when no banner was built because onCreateView never ran, so
         // teardown before the view exists is harmless.
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-        F = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class InfoCardsFragment3 extends Fragment {
 
             // Every click listener below replaces this Intent with its own, so this one is never
             // started as it stands.
-            webIntent = new Intent(k(), webhtml.class);
+            webIntent = new Intent(getContext(), webhtml.class);
 
             cardMsg1 = rootView.findViewById(R.id.card_msg_1);
 
@@ -78,7 +78,7 @@ public class InfoCardsFragment3 extends Fragment {
 
                     // A fresh Intent per click means no extra from an earlier card can leak into
                     // this launch.
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     // The "type" extra carries the file name of the page webhtml shows. Changing
                     // the name here means the matching HTML file must be renamed to match.
                     webIntent.putExtra("type", "HindiInfoware301.html");
@@ -91,7 +91,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware302.html");
                     startActivity(webIntent);
                 }
@@ -102,7 +102,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware303.html");
                     startActivity(webIntent);
                 }
@@ -113,7 +113,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware304.html");
                     startActivity(webIntent);
                 }
@@ -124,7 +124,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware305.html");
                     startActivity(webIntent);
                 }
@@ -135,7 +135,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware306.html");
                     startActivity(webIntent);
                 }
@@ -146,7 +146,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware307.html");
                     startActivity(webIntent);
                 }
@@ -157,7 +157,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware308.html");
                     startActivity(webIntent);
                 }
@@ -168,7 +168,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware309.html");
                     startActivity(webIntent);
                 }
@@ -179,7 +179,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware310.html");
                     startActivity(webIntent);
                 }
@@ -190,7 +190,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware311.html");
                     startActivity(webIntent);
                 }
@@ -201,7 +201,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware312.html");
                     startActivity(webIntent);
                 }
@@ -212,7 +212,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware313.html");
                     startActivity(webIntent);
                 }
@@ -223,7 +223,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware314.html");
                     startActivity(webIntent);
                 }
@@ -234,7 +234,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware315.html");
                     startActivity(webIntent);
                 }
@@ -245,7 +245,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware316.html");
                     startActivity(webIntent);
                 }
@@ -256,7 +256,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware317.html");
                     startActivity(webIntent);
                 }
@@ -267,7 +267,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware318.html");
                     startActivity(webIntent);
                 }
@@ -278,7 +278,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware319.html");
                     startActivity(webIntent);
                 }
@@ -291,7 +291,7 @@ public class InfoCardsFragment3 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware320.html");
                     startActivity(webIntent);
                 }
@@ -301,10 +301,10 @@ public class InfoCardsFragment3 extends Fragment {
 
         // The title is set on every call, outside the cached block, so it is restored each time
         // this view is shown again.
-        g().setTitle(getString(R.string.msg_3));
+        getActivity().setTitle(getString(R.string.msg_3));
 
         // Instantiate an ad view object.
-        bannerAd = new AdView(g(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);

@@ -39,12 +39,12 @@ public class InfoCardsFragment4 extends Fragment {
 
     // Lifecycle callback: releases the banner ad
     @Override
-    public  void w(){
+    public  void onDestroyView(){
         // The null check lets teardown run before onCreateView has built a banner.
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-        F = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class InfoCardsFragment4 extends Fragment {
 
             // Each click builds its own Intent, so this initial one is overwritten before any
             // launch.
-            webIntent = new Intent(k(), webhtml.class);
+            webIntent = new Intent(getContext(), webhtml.class);
 
             // The card ids must exist in content_main_card4. A null lookup here would throw on
             // setOnClickListener.
@@ -69,7 +69,7 @@ public class InfoCardsFragment4 extends Fragment {
 
                     // A new Intent per click stops extras from a previous card from being carried
                     // over.
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     // The "type" value must match the file name of a page webhtml can load.
                     webIntent.putExtra("type", "HindiInfoware401.html");
                     startActivity(webIntent);
@@ -81,7 +81,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware402.html");
                     startActivity(webIntent);
                 }
@@ -92,7 +92,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware403.html");
                     startActivity(webIntent);
                 }
@@ -103,7 +103,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware404.html");
                     startActivity(webIntent);
                 }
@@ -114,7 +114,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware405.html");
                     startActivity(webIntent);
                 }
@@ -125,7 +125,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware406.html");
                     startActivity(webIntent);
                 }
@@ -136,7 +136,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware407.html");
                     startActivity(webIntent);
                 }
@@ -147,7 +147,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware408.html");
                     startActivity(webIntent);
                 }
@@ -158,7 +158,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware409.html");
                     startActivity(webIntent);
                 }
@@ -169,7 +169,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware410.html");
                     startActivity(webIntent);
                 }
@@ -180,7 +180,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware411.html");
                     startActivity(webIntent);
                 }
@@ -193,7 +193,7 @@ public class InfoCardsFragment4 extends Fragment {
                 @Override
                 public void onClick(View v) {
 
-                    webIntent = new Intent(k(), webhtml.class);
+                    webIntent = new Intent(getContext(), webhtml.class);
                     webIntent.putExtra("type", "HindiInfoware412.html");
                     startActivity(webIntent);
                 }
@@ -202,10 +202,10 @@ public class InfoCardsFragment4 extends Fragment {
 
         // Set on every call, outside the cached block, so the title is reapplied whenever the view
         // is recreated.
-        g().setTitle(getString(R.string.msg_4));
+        getActivity().setTitle(getString(R.string.msg_4));
 
         // Instantiate an ad view object.
-        bannerAd = new AdView(g(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
