@@ -58,8 +58,13 @@ public class MainActivityTest {
         return fragments.get(0);
     }
 
-    /** Checks the title and the banner, then returns the page names of the given cards. */
-    private List<String> tap(Fragment screen, int title, int... cards) {
+    /**
+     * Opens the screen at the menu index, checks its type, the activity title and the banner, then
+     * returns the page names of the given cards.
+     */
+    private List<String> openAndTap(int index, int title, Class<?> type, int... cards) {
+        Fragment screen = open(index, title);
+        assertTrue(type.isInstance(screen));
         assertEquals(activity.getString(title), activity.getTitle().toString());
         LinearLayout banner = screen.getView().findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
@@ -93,36 +98,29 @@ public class MainActivityTest {
     @Test
     public void menuOpensTheFirstScreen() {
         Fragment first = shown();
-        Fragment screen = open(0, R.string.msg_1);
-        assertTrue(screen instanceof CardsFragment);
-        assertTrue(screen != first);
-        assertEquals(List.of("HindiInfoware101.html", "HindiInfoware134.html"),
-                tap(screen, R.string.msg_1, R.id.card_msg_1, R.id.card_msg_34));
+        assertEquals(List.of("HindiInfoware101.html", "HindiInfoware134.html"), openAndTap(0,
+                R.string.msg_1, CardsFragment.class, R.id.card_msg_1, R.id.card_msg_34));
+        assertTrue(shown() != first);
     }
 
     @Test
     public void menuOpensTheSecondScreenWithItsThreeRanges() {
-        Fragment screen = open(1, R.string.msg_2);
-        assertTrue(screen instanceof CardsFragment2);
         assertEquals(List.of("h 39.html", "h 43.html", "h 1.html", "h 38.html", "0.html", "19.html"),
-                tap(screen, R.string.msg_2, R.id.card_msg_1, R.id.card_msg_5, R.id.card_msg_6,
-                        R.id.card_msg_43, R.id.card_msg_44, R.id.card_msg_last));
+                openAndTap(1, R.string.msg_2, CardsFragment2.class, R.id.card_msg_1,
+                        R.id.card_msg_5, R.id.card_msg_6, R.id.card_msg_43, R.id.card_msg_44,
+                        R.id.card_msg_last));
     }
 
     @Test
     public void menuOpensTheThirdScreen() {
-        Fragment screen = open(2, R.string.msg_3);
-        assertTrue(screen instanceof InfoCardsFragment3);
-        assertEquals(List.of("HindiInfoware301.html", "HindiInfoware320.html"),
-                tap(screen, R.string.msg_3, R.id.card_msg_1, R.id.card_msg_20));
+        assertEquals(List.of("HindiInfoware301.html", "HindiInfoware320.html"), openAndTap(2,
+                R.string.msg_3, InfoCardsFragment3.class, R.id.card_msg_1, R.id.card_msg_20));
     }
 
     @Test
     public void menuOpensTheFourthScreen() {
-        Fragment screen = open(3, R.string.msg_4);
-        assertTrue(screen instanceof InfoCardsFragment4);
-        assertEquals(List.of("HindiInfoware401.html", "HindiInfoware412.html"),
-                tap(screen, R.string.msg_4, R.id.card_msg_1, R.id.card_msg_12));
+        assertEquals(List.of("HindiInfoware401.html", "HindiInfoware412.html"), openAndTap(3,
+                R.string.msg_4, InfoCardsFragment4.class, R.id.card_msg_1, R.id.card_msg_12));
     }
 
     @Test
