@@ -72,8 +72,7 @@ public class CardsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // The null check covers the case where this runs before onCreateView has created the
-        // banner. Only the AdView held in adView is destroyed; any earlier instance added on a
-        // previous onCreateView call is left in the container.
+        // banner. The destroyed AdView is taken out of the container on the next onCreateView.
         if (adView != null) {
             adView.destroy();
         }
@@ -458,9 +457,9 @@ public class CardsFragment extends Fragment {
 
         // Add the ad view to the layout
         android.widget.LinearLayout adViewContainer = (android.widget.LinearLayout) rootView.findViewById(R.id.banner_container);
-        // Because rootView is reused, each call to onCreateView adds another AdView to
-        // banner_container; the earlier AdView stays in the container and is not destroyed here,
-        // and the adView field now points only to the newest one.
+        // Because rootView is reused, the AdView of an earlier call (destroyed in onDestroyView)
+        // is removed first, so banner_container holds only the newest one.
+        adViewContainer.removeAllViews();
         adViewContainer.addView(adView);
 
         // Request an ad

@@ -670,7 +670,8 @@ public class CardsFragment2 extends Fragment {
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
-        // Add the ad view to the layout
+        // Replace the banner of an earlier call with the new ad view
+        adContainer.removeAllViews();
         adContainer.addView(bannerAd);
 
         // Request an ad

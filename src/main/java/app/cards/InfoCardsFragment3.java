@@ -309,13 +309,13 @@ public class InfoCardsFragment3 extends Fragment {
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
-// Add the ad view to the banner container
+// Replace the banner of an earlier call with the new ad view
+        adContainer.removeAllViews();
         adContainer.addView(bannerAd);
 
 // Request an ad
         bannerAd.loadAd();
-        // The same cached view is returned on every call, together with whatever views were added
-        // to its banner container.
+        // The same cached view is returned on every call, holding only the newest banner.
         return rootView;
     }
 

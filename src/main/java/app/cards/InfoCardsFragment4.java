@@ -210,13 +210,13 @@ public class InfoCardsFragment4 extends Fragment {
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
 
-// Add the ad view to the banner container
+// Replace the banner of an earlier call with the new ad view
+        adContainer.removeAllViews();
         adContainer.addView(bannerAd);
 
 // Request an ad
         bannerAd.loadAd();
-        // Returns the same cached view on every call, including any views added to its banner
-        // container.
+        // Returns the same cached view on every call, holding only the newest banner.
         return rootView;
     }
 

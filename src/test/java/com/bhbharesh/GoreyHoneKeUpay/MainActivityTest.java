@@ -40,6 +40,8 @@ public class MainActivityTest {
     private final ActivityController<MainActivity> controller =
             Robolectric.buildActivity(MainActivity.class).setup();
     private final MainActivity activity = controller.get();
+    private static final int[] TITLES =
+            {R.string.msg_1, R.string.msg_2, R.string.msg_3, R.string.msg_4};
 
     /** Picks the options menu item at index, checks its title, and returns the screen it shows. */
     private Fragment open(int index, int title) {
@@ -133,11 +135,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aScreenShownAgainKeepsOneBanner() {
+        for (int index = 0; index < 4; index++) {
+            Fragment screen = open(index, TITLES[index]);
+            activity.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+            LinearLayout banner = screen.getView().findViewById(R.id.banner_container);
+            assertEquals(1, banner.getChildCount());
+        }
+    }
+
+    @Test
     public void everyCardOpensABundledPage() throws Exception {
         Set<String> pages = new HashSet<>();
         for (int index = 0; index < 4; index++) {
-            Fragment screen = open(index, new int[] {R.string.msg_1, R.string.msg_2,
-                    R.string.msg_3, R.string.msg_4}[index]);
+            Fragment screen = open(index, TITLES[index]);
             List<CardView> cards = new ArrayList<>();
             collectCards(screen.getView(), cards);
             for (CardView card : cards) {
