@@ -2,13 +2,18 @@ package app.cards;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.GoreyHoneKeUpay.R;
 import com.bhbharesh.GoreyHoneKeUpay.webhtml;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -52,7 +57,7 @@ public class CardsFragment extends Fragment {
      * Set once on the first onCreateView and kept for the life of the fragment instance; the guard
      * in onCreateView depends on it staying non-null after that.
      */
-    public android.view.View rootView;
+    public View rootView;
     public CardView cardMsg28;
     public CardView cardMsg29;
     public CardView cardMsg30;
@@ -64,7 +69,7 @@ public class CardsFragment extends Fragment {
      * Replaced with a new AdView on every onCreateView call, so it always refers to the most
      * recently created banner.
      */
-    public com.facebook.ads.AdView adView;
+    public AdView adView;
 
     /**
      * Releases the banner ad.
@@ -82,7 +87,7 @@ public class CardsFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The inflated view is cached in rootView and reused on later calls, so the findViewById
         // and listener setup below run only once per fragment instance, while the title and banner
@@ -100,7 +105,7 @@ public class CardsFragment extends Fragment {
             cardMsg1 = (CardView) rootView.findViewById(R.id.card_msg_1);
             cardMsg1.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
                     // A fresh Intent is built on each click rather than reusing the one made
                     // before the listeners, so the "type" extra always names this card's page
                     // only.
@@ -118,7 +123,7 @@ public class CardsFragment extends Fragment {
             cardMsg2 = (CardView) rootView.findViewById(R.id.card_msg_2);
             cardMsg2.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View view) {
+                public void onClick(View view) {
                     intent = new Intent(getContext(), webhtml.class);
                     intent.putExtra("type", "HindiInfoware102.html");
                     startActivity(intent);
@@ -453,10 +458,10 @@ public class CardsFragment extends Fragment {
 
 
         //Facebook banner ad
-        adView = new com.facebook.ads.AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to the layout
-        android.widget.LinearLayout adViewContainer = (android.widget.LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adViewContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
         // Because rootView is reused, the AdView of an earlier call (destroyed in onDestroyView)
         // is removed first, so banner_container holds only the newest one.
         adViewContainer.removeAllViews();
