@@ -1,5 +1,5 @@
-// Stand-in for the ad network SDK's AdSize, which no registry serves: only the banner size that the
-// card screens use.
+// Stand-in for the ad network SDK's AdSize (its aar needs libraries that no registry here serves):
+// only the banner size that the card screens use.
 package com.facebook.ads;
 
 public class AdSize {

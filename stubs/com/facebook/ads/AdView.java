@@ -1,5 +1,5 @@
-// Stand-in for the ad network SDK's AdView, which no registry serves: a plain grey bar of the
-// banner's height that serves no ad.
+// Stand-in for the ad network SDK's AdView (its aar needs libraries that no registry here serves):
+// a plain grey bar of the banner's height that serves no ad.
 package com.facebook.ads;
 
 import android.content.Context;

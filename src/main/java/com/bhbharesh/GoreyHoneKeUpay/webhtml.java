@@ -13,7 +13,7 @@ public class webhtml extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webhtml);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.loadUrl("file:///android_asset/" + getIntent().getStringExtra("type"));
     }
 }
