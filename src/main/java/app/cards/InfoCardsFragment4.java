@@ -208,7 +208,7 @@ public class InfoCardsFragment4 extends Fragment {
         bannerAd = new AdView(getActivity(), getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.banner_container);
+        LinearLayout adContainer = rootView.findViewById(R.id.banner_container);
 
 // Replace the banner of an earlier call with the new ad view
         adContainer.removeAllViews();
